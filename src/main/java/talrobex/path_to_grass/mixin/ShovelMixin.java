@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class ShovelMixin {
 
 	// Using a shovel on a path block turns it back into grass, damaging the shovel in the hand used.
-	@Inject(method = "useOnBlock", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_7884", at = @At("HEAD"), cancellable = true)
 	private void useOnPath(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
 		// Both branches are the same except for the slot passed when damaging: field_5808 pairs
 		// with field_6173, and field_5810 pairs with field_6171.

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: PlayerEntity.
+public class class_1657 {}
